@@ -1,0 +1,19 @@
+package com.melritix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchLoadsBundledApp() {
+        var bridge = Robolectric.setupActivity(MainActivity.class).getBridge();
+        assertEquals("http://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
+    }
+}
